@@ -1,0 +1,6 @@
+package net.mcreator.mmmtargetdummiesdelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class DummyIcecreamItem extends Item {
+}
